@@ -1,0 +1,46 @@
+// Forge 1.16.5 stand-in.
+package net.minecraft.item;
+
+import java.util.*;
+
+import net.minecraft.block.Block;
+import net.minecraft.util.IItemProvider;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
+	public static final Map<Block, Item> field_179220_a = new HashMap<>();
+	private final ItemGroup group;
+	private final boolean immuneToFire;
+
+	public Item(Item.Properties properties) {
+		group = properties.group;
+		immuneToFire = properties.immuneToFire;
+	}
+
+	public Item func_199767_j() {
+		return this;
+	}
+
+	public ItemGroup func_77640_w() {
+		return group;
+	}
+
+	public boolean func_234687_u_() {
+		return immuneToFire;
+	}
+
+	public static class Properties {
+		private ItemGroup group;
+		private boolean immuneToFire;
+
+		public Properties func_200916_a(ItemGroup group) {
+			this.group = group;
+			return this;
+		}
+
+		public Properties func_234689_a_() {
+			immuneToFire = true;
+			return this;
+		}
+	}
+}

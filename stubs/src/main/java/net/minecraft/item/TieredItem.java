@@ -1,0 +1,15 @@
+// Forge 1.16.5 stand-in.
+package net.minecraft.item;
+
+public class TieredItem extends Item {
+	private final IItemTier tier;
+
+	public TieredItem(IItemTier tier, Item.Properties properties) {
+		super(properties);
+		this.tier = tier;
+	}
+
+	public IItemTier func_200891_d() {
+		return tier;
+	}
+}

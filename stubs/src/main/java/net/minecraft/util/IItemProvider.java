@@ -1,0 +1,8 @@
+// Forge 1.16.5 stand-in.
+package net.minecraft.util;
+
+import net.minecraft.item.Item;
+
+public interface IItemProvider {
+	Item func_199767_j();
+}

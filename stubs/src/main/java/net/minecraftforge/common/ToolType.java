@@ -1,0 +1,6 @@
+// Forge 1.16.5 stand-in.
+package net.minecraftforge.common;
+
+public final class ToolType {
+	public static final ToolType PICKAXE = new ToolType();
+}
