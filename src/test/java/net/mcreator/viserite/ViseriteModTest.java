@@ -34,8 +34,8 @@ class ViseriteModTest {
 	void modRegistersEveryElementBySortidIntoItsHolder() {
 		assertEquals(Arrays.asList(ViseriteBlockBlock.block), new ArrayList<>(ForgeRegistries.BLOCKS.getValues()));
 		assertEquals("viserite:viserite_block", ViseriteBlockBlock.block.getRegistryName().toString());
-		List<Item> holders = Arrays.asList(ViseriteIngotItem.block, item("viserite_block"), ViseriteArmorItem.helmet, ViseriteArmorItem.body, ViseriteArmorItem.legs,
-				ViseriteArmorItem.boots, ViseritePickaxeItem.block, ViseriteAxeItem.block, ViseriteSwordItem.block, ViseriteShovelItem.block, ViseriteHoeItem.block);
+		List<Item> holders = Arrays.asList(ViseriteIngotItem.item, item("viserite_block"), ViseriteArmorItem.helmet, ViseriteArmorItem.body, ViseriteArmorItem.legs,
+				ViseriteArmorItem.boots, ViseritePickaxeItem.item, ViseriteAxeItem.item, ViseriteSwordItem.item, ViseriteShovelItem.item, ViseriteHoeItem.item);
 		assertEquals(new ArrayList<>(ForgeRegistries.ITEMS.getValues()), holders);
 	}
 
@@ -48,14 +48,14 @@ class ViseriteModTest {
 		assertSame(item("viserite_block"), drops.get(0).func_77973_b());
 		assertEquals(1, drops.get(0).func_190916_E());
 		assertEquals(1, drops.size());
-		ItemStack loot = new ItemStack(ViseriteIngotItem.block, 2);
+		ItemStack loot = new ItemStack(ViseriteIngotItem.item, 2);
 		assertEquals(Collections.singletonList(loot), block.func_220076_a(null, new LootContext.Builder(loot)));
 	}
 
 	@Test
 	void ingotIsFireproofInMiscellaneous() {
-		assertSame(ItemGroup.field_78026_f, ViseriteIngotItem.block.func_77640_w());
-		assertTrue(ViseriteIngotItem.block.func_234687_u_());
+		assertSame(ItemGroup.field_78026_f, ViseriteIngotItem.item.func_77640_w());
+		assertTrue(ViseriteIngotItem.item.func_234687_u_());
 	}
 
 	@Test
@@ -66,7 +66,7 @@ class ViseriteModTest {
 			IItemTier tier = ((TieredItem) item("viserite_" + tools[i])).func_200891_d();
 			assertEquals(Arrays.asList(3876, 24f, attack[i], 6, 42),
 					Arrays.asList(tier.func_200926_a(), tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(), tier.func_200927_e()));
-			assertTrue(tier.func_200924_f().test(new ItemStack(ViseriteIngotItem.block)));
+			assertTrue(tier.func_200924_f().test(new ItemStack(ViseriteIngotItem.item)));
 			assertFalse(tier.func_200924_f().test(new ItemStack(ViseriteBlockBlock.block)));
 		}
 		assertSame(ItemGroup.field_78037_j, item("viserite_sword").func_77640_w());
@@ -89,6 +89,6 @@ class ViseriteModTest {
 			assertNotNull(getClass().getResource("/assets/viserite/" + texture.substring("viserite:".length())));
 		}
 		assertEquals(27, material.func_200900_a());
-		assertTrue(material.func_200898_c().test(new ItemStack(ViseriteIngotItem.block)));
+		assertTrue(material.func_200898_c().test(new ItemStack(ViseriteIngotItem.item)));
 	}
 }

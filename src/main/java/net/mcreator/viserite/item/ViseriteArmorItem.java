@@ -59,8 +59,8 @@ public class ViseriteArmorItem extends ViseriteModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// ViseriteIngotItem.block is read on each call, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(ViseriteIngotItem.block));
+				// ViseriteIngotItem.item is read on each call, not when the material is built.
+				return Ingredient.func_193369_a(new ItemStack(ViseriteIngotItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -15,7 +15,7 @@ public class ViseriteHoeItem extends ViseriteModElements.ModElement {
 	 * Filled only if the item's registry name below matches this path.
 	 */
 	@ObjectHolder("viserite:viserite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ViseriteHoeItem(ViseriteModElements instance) {
 		super(instance, 16);
@@ -47,7 +47,7 @@ public class ViseriteHoeItem extends ViseriteModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ViseriteIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ViseriteIngotItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("viserite_hoe"));

@@ -11,7 +11,7 @@ public class ViseriteIngotItem extends ViseriteModElements.ModElement {
 	 * The repair material of every tool and armor piece; filled once items are registered.
 	 */
 	@ObjectHolder("viserite:viserite_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ViseriteIngotItem(ViseriteModElements instance) {
 		super(instance, 1);

@@ -15,7 +15,7 @@ public class ViseritePickaxeItem extends ViseriteModElements.ModElement {
 	 * Filled only if the item's registry name below matches this path.
 	 */
 	@ObjectHolder("viserite:viserite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ViseritePickaxeItem(ViseriteModElements instance) {
 		super(instance, 12);
@@ -48,7 +48,7 @@ public class ViseritePickaxeItem extends ViseriteModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ViseriteIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ViseriteIngotItem.item));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("viserite_pickaxe"));
